@@ -1,0 +1,5 @@
+package com.fensafen.sexualguide;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
