@@ -26,10 +26,9 @@ public class PageActivityTest {
 			Intent started = shadowOf(home).getNextStartedActivity();
 			PageActivity page = Robolectric.buildActivity(PageActivity.class, started).setup().get();
 			WebView web = (WebView) page.findViewById(R.id.web);
-			String first = shown(web);
-			page.findViewById(R.id.previous).performClick();
-			assertEquals(first, shown(web));
 			String[] pages = Globle.pagearray;
+			page.findViewById(R.id.previous).performClick();
+			assertEquals(pages[0], shown(web));
 			for (int i = 0; i < pages.length; i++) {
 				assertEquals(pages[i], shown(web));
 				page.getAssets().open(pages[i].replace("file:///android_asset/", "")).close();
