@@ -33,7 +33,7 @@ public class HomeActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_home);
 		startAppAd = new StartAppAd(HomeActivity.this);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		// title is an instance field, so it is already filled in when onCreate runs.
 		list.setAdapter(new ListArrayAdapter(this, title));
 		list.setOnItemClickListener(new OnItemClickListener() {
@@ -140,7 +140,7 @@ public class HomeActivity extends Activity {
 			// A new row is inflated on every call and convertView is never reused. The lint
 			// suppression above is for this.
 			View rowView = inflater.inflate(R.layout.list_item, parent, false);
-			TextView textView = (TextView) rowView.findViewById(R.id.text);
+			TextView textView = rowView.findViewById(R.id.text);
 			// values is the same array passed to super, so position stays within its bounds.
 			textView.setText(values[position]);
 			return rowView;

@@ -14,7 +14,7 @@ public class PageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page);
-		web = (WebView) findViewById(R.id.web);
+		web = findViewById(R.id.web);
 		show();
 		findViewById(R.id.next).setOnClickListener(new OnClickListener() {
 

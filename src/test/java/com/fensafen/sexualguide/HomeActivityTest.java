@@ -23,10 +23,10 @@ public class HomeActivityTest {
 		HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 		assertTrue((home.getWindow().getAttributes().flags
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		assertEquals(6, list.getAdapter().getCount());
 		for (int i = 0; i < 6; i++) {
-			TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.text);
+			TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.text);
 			assertEquals(home.title[i], row.getText().toString());
 		}
 	}
@@ -41,7 +41,7 @@ public class HomeActivityTest {
 	@Test
 	public void eachRowOpensItsTopicAndOthersNothing() {
 		HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		int[] totals = { 9, 11, 8, 11, 5, 10 };
 		for (int n = 0; n < 6; n++) {
 			list.performItemClick(null, n, n);

@@ -20,12 +20,12 @@ public class PageActivityTest {
 	@Test
 	public void nextAndPreviousWalkEachTopicAndStopAtTheEnds() throws IOException {
 		HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		for (int n = 0; n < 6; n++) {
 			list.performItemClick(null, n, n);
 			Intent started = shadowOf(home).getNextStartedActivity();
 			PageActivity page = Robolectric.buildActivity(PageActivity.class, started).setup().get();
-			WebView web = (WebView) page.findViewById(R.id.web);
+			WebView web = page.findViewById(R.id.web);
 			String[] pages = Globle.pagearray;
 			page.findViewById(R.id.previous).performClick();
 			assertEquals(pages[0], shown(web));
